@@ -40,7 +40,7 @@ public class AntiCaps extends JavaPlugin implements Listener {
 		percentage = (upperchars / totalchars);
 		percentage *= 100;
 
-		if (percentage <= percent || e.getPlayer().hasPermission("anticaps.admin")){
+		if (percentage <= percent || player.hasPermission("anticaps.admin")){
 			return;
 		}else{
 			getServer().broadcastMessage(ChatColor.WHITE + "[" + ChatColor.DARK_GREEN + "AntiCAPS" + ChatColor.WHITE + "] " + ChatColor.RED + player.getName() + ChatColor.WHITE + " was kicked for use CAPS");
