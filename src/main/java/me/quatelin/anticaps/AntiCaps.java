@@ -53,7 +53,6 @@ public class AntiCaps extends JavaPlugin implements Listener {
 
 	@EventHandler(priority = EventPriority.NORMAL)
 	public void onPlayerChatEvent(PlayerChatEvent e) throws Exception {
-		playerName = e.getPlayer().getName();
 		doCapsCheck(e);
 	}
 
